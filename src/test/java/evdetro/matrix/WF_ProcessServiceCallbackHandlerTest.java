@@ -17,7 +17,7 @@ public class WF_ProcessServiceCallbackHandlerTest {
             }
         }.receiveResultprocess(response);
         assertSame(response, seen[0]);
-        assertEquals("data", seen[1]);
+        assertSame("data", seen[1]);
     }
 
     @Test
